@@ -1,0 +1,4 @@
+package com.selnera.devices.scan.messages;
+
+public class Device {
+}
